@@ -1,0 +1,4 @@
+// Stand-in.
+package expo.modules.camera;
+
+public class CameraPackage implements org.unimodules.core.interfaces.Package {}
